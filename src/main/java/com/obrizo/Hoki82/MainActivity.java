@@ -1,0 +1,6 @@
+package com.obrizo.Hoki82;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
